@@ -75,7 +75,6 @@ import list.listeDesNodesPourEvaluerPage;
 import list.listeDesNodesPourEvaluerPiedDePage;
 import list.listeDesNodesRechercheByContenu;
 import list.listeDesNotesAEvaluer;
-import list.listeEvalNameNode;
 import list.listeRechercheParAnchorPageNumber;
 
 /**
@@ -116,7 +115,7 @@ public class createPopupMenu extends JPopupMenu{
 		            }
 			            // Entries built inside mnGroupeMethodeEvaluer can only be reached when
 			            // this test passes. That includes the tests on element name, style
-			            // analysis and listeEvalNameNode. A node handled there must also match one
+			            // analysis and listeDesNodesAvecEvalNameNode. A node handled there must also match one
 			            // of these lists.
 			            if ( listeDesNodesAvecEvalNameNode.isEvalNameNode(nod) || listeDesNodesAllContent.isAllContent(nod) || listeDesNodesPourEvaluationEntetePage.isEntete(nod) || listeDesNodesPourEvaluerPiedDePage.isPiedDePage(nod) || listeDesNodesPourEvaluerPage.isPage(nod) || listeDesNotesAEvaluer.isAEvaluer(nod)) {
 					    mnPopupTree.addSeparator();
@@ -511,9 +510,8 @@ public class createPopupMenu extends JPopupMenu{
                 mnGroupeMethodeEvaluer.add(mnAnalyseStyle());
                 }
             
-            // Tested against listeEvalNameNode. The constructor tests
-            // listeDesNodesAvecEvalNameNode instead.
-            if ( listeEvalNameNode.isNodeEvalNameNode(nod) ) {
+            // Tested against listeDesNodesAvecEvalNameNode, the same list as the constructor.
+            if ( listeDesNodesAvecEvalNameNode.isEvalNameNode(nod) ) {
                 mnGroupeMethodeEvaluer.addSeparator();
                 mnGroupeMethodeEvaluer.add(mnEvalNameNode());
                 }

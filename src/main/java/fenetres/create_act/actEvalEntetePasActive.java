@@ -1,0 +1,10 @@
+package fenetres.create_act;
+
+/**
+ * Sets evalEntetePasActive to true.
+ */
+public class actEvalEntetePasActive extends actChangeAttribut{
+	public actEvalEntetePasActive(){
+		super("Oui", "evalEntetePasActive", "true");
+	}
+}

@@ -1,0 +1,10 @@
+package fenetres.create_act;
+
+/**
+ * Sets evalInitialCreator to true.
+ */
+public class actEvalInitialCreator extends actChangeAttribut{
+	public actEvalInitialCreator(){
+		super("Evaluer l'auteur initial", "evalInitialCreator", "true");
+	}
+}

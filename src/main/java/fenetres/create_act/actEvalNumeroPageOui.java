@@ -1,0 +1,10 @@
+package fenetres.create_act;
+
+/**
+ * Sets evalNumeroPage to true.
+ */
+public class actEvalNumeroPageOui extends actChangeAttribut{
+	public actEvalNumeroPageOui(){
+		super("Oui", "evalNumeroPage", "true");
+	}
+}
